@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.10.2, not the real game: a player with capabilities and an inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+}
