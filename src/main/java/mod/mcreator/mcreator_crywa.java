@@ -15,9 +15,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.ForgeModContainer;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fluids.UniversalBucket;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -77,7 +79,7 @@ public class mcreator_crywa {
 		// Each character in the three rows is a grid slot that maps to the ingredient after it:
 		// the top two rows hold crystalshard blocks and the bottom row holds 6, 7 and 8.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_crywa.item, 1),
+				UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, block.getFluid()),
 				new Object[] {"012", "345", "678", '0', mcreator_crystalshard.block, '1', mcreator_crystalshard.block, '2',
 						mcreator_crystalshard.block, '3', mcreator_crystalshard.block, '4', mcreator_crystalshard.block, '5',
 						mcreator_crystalshard.block, '6', new ItemStack(Items.field_151100_aR, (int) (1), 4), '7',
