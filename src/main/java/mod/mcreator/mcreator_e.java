@@ -81,9 +81,8 @@ public class mcreator_e {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The id is a different int, possibly negative, on every launch.
+		// A fixed id, the same on client and server; each entity of the mod has its own.
+		int entityID = 4;
 		mobid = entityID;
 		// The arguments are tracking range 64, an update every tick, velocity updates on, and the
 		// two spawn egg colours.

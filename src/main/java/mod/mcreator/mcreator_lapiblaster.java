@@ -83,8 +83,8 @@ public class mcreator_lapiblaster {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of this returned value, not a fixed number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on client and server; each entity of the mod has its own.
+		int entityID = 1;
 		// 64 is the tracking range, 1 the update interval, and true sends velocity updates.
 		EntityRegistry.registerModEntity(mcreator_lapiblaster.EntityArrowCustom.class, "entityBulletlapiblaster", entityID,
 				instance, 64, 1, true);

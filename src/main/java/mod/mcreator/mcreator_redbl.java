@@ -84,8 +84,8 @@ public class mcreator_redbl {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is this value's hash code, not a fixed number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on client and server; each entity of the mod has its own.
+		int entityID = 2;
 		// 64 is the tracking range, 1 the update interval, and true sends velocity updates.
 		EntityRegistry.registerModEntity(mcreator_redbl.EntityArrowCustom.class, "entityBulletredbl", entityID, instance,
 				64, 1, true);

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -41,7 +40,8 @@ public class mcreator_redstoneturret {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on client and server; each entity of the mod has its own.
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityredstoneturret.class, "redstoneturret", entityID, instance, 64, 1, true);
 	}

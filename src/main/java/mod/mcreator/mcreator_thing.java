@@ -91,8 +91,8 @@ public class mcreator_thing {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is a hash code, so it can be any int, including a negative one.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on client and server; each entity of the mod has its own.
+		int entityID = 5;
 		mobid = entityID;
 		// Arguments are a tracking range of 64, an update frequency of 1 and velocity updates on;
 		// the two trailing zeros are the spawn egg colours.

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.10.2, not the real game: the arithmetic that the mod calls.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
@@ -14,9 +12,5 @@ public class MathHelper {
 
 	public static float func_76126_a(float radians) {
 		return (float) Math.sin(radians);
-	}
-
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
 	}
 }
