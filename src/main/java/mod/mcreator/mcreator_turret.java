@@ -125,7 +125,8 @@ public class mcreator_turret {
 					world.func_72838_d(sentity);
 				}
 			}
-			return EnumActionResult.PASS;
+			// SUCCESS ends the click here; PASS would go on to func_77659_a and place a second turret.
+			return EnumActionResult.SUCCESS;
 		}
 
 		@Override

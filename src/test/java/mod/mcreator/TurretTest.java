@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -45,7 +46,9 @@ public class TurretTest {
 		assertEquals(20, placed.get(0).field_70161_v, 0);
 		assertEquals(1, stack.field_77994_a);
 
-		turret.onItemUseFirst(stack, player, world, new BlockPos(3, 70, -4), EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND);
+		// anything but PASS keeps the host from going on to func_77659_a, which would place another
+		assertEquals(EnumActionResult.SUCCESS, turret.onItemUseFirst(stack, player, world, new BlockPos(3, 70, -4),
+				EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND));
 		placed = Loaded.spawned(world, mcreator_redstoneturret.Entityredstoneturret.class);
 		assertEquals(2, placed.size());
 		assertEquals(3, placed.get(1).field_70165_t, 0);
