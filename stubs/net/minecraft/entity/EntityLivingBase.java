@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.10.2, not the real game: a living entity with attributes, a look and a death.
+// Stand-in of Minecraft 1.10.2, not the real game: a living entity with attributes, a look, a fall and a death.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
@@ -53,6 +55,17 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EnumHand func_184600_cs() {
 		return activeHand;
+	}
+
+	/** A fall of more than three blocks plays the landing sound where the entity lands; no health is kept here. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(damage > 4 ? "entity.generic.big_fall" : "entity.generic.small_fall")),
+					SoundCategory.HOSTILE, 1.0F, 1.0F);
 	}
 
 	/** On the server world the item of func_146068_u drops where the entity died. */

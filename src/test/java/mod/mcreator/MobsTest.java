@@ -77,6 +77,8 @@ public class MobsTest {
 				"10 EntityAINearestAttackableTarget", "11 EntityAIHurtByTarget", "8 EntityAINearestAttackableTarget",
 				"9 EntityAIHurtByTarget"), tasks(e.field_70715_bh));
 		assertTrue(e.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND, null));
+		e.func_180430_e(10, 1);
+		assertEquals("one landing", 1, world.playedSounds.size());
 
 		e.func_70012_b(10.7, 64, 5.2, 0, 0);
 		e.func_70645_a(new DamageSource("generic"));
