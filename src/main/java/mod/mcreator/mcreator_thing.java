@@ -120,6 +120,11 @@ public class mcreator_thing {
 		 * the same world.
 		 */
 		World world = null;
+		/**
+		 * The last bolt that struck this mob. The host strikes again on every tick a bolt lasts, so
+		 * a bolt copies a mob once, and never the copy it made, which stands in its reach.
+		 */
+		EntityLightningBolt struckBy = null;
 
 		public Entitything(World worldIn) {
 			super(worldIn);
@@ -199,15 +204,17 @@ public class mcreator_thing {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			Entity entity = this;
-			// a lightning strike spawns another one at this position
+			// a bolt's first strike spawns another one at this position
 			{
-				Entity sentity = new Entitything(world);
-				if (sentity != null && !world.field_72995_K) {
+				Entitything sentity = new Entitything(world);
+				if (sentity != null && !world.field_72995_K && struckBy != entityLightningBolt) {
 					// The yaw is random in [0, 360), and the pitch is level.
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.struckBy = entityLightningBolt;
 					world.func_72838_d(sentity);
 				}
 			}
+			struckBy = entityLightningBolt;
 		}
 
 		@Override

@@ -109,7 +109,12 @@ public class MobsTest {
 		mcreator_thing.Entitything thing = new mcreator_thing.Entitything(world);
 		assertAttributes(thing, 1, 100, 20);
 		thing.func_70012_b(3.5, 70, 8.5, 0, 0);
-		thing.func_70077_a(new EntityLightningBolt(world, 3, 70, 8, false));
+		EntityLightningBolt bolt = new EntityLightningBolt(world, 3, 70, 8, false);
+		thing.func_70077_a(bolt);
+		assertEquals(1, Loaded.spawned(world, mcreator_thing.Entitything.class).size());
+		// the bolt strikes again on its next tick, the copy beside the mob too
+		thing.func_70077_a(bolt);
+		Loaded.spawned(world, mcreator_thing.Entitything.class).get(0).func_70077_a(bolt);
 		assertEquals(1, Loaded.spawned(world, mcreator_thing.Entitything.class).size());
 		thing.func_70645_a(new DamageSource("generic"));
 		assertEquals(2, Loaded.spawned(world, mcreator_thing.Entitything.class).size());
