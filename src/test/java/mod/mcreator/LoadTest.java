@@ -14,8 +14,8 @@ import org.junit.Test;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -42,7 +42,7 @@ public class LoadTest {
 		assertTrue(GameRegistry.worldGenerators.contains(mod));
 	}
 
-	/** Client and server match entities by these ids, so each launch gives every entity the same own one. */
+	/** Client and server match entities by id, so every launch gives each entity the same id, its own. */
 	@Test
 	public void entityIdsAreTheSameOnEveryLaunch() {
 		// the client's launch is Loaded's; a server's follows
