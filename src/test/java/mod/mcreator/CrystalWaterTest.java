@@ -21,7 +21,7 @@ import net.minecraftforge.common.ForgeModContainer;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 
-/** Job 2: the crystal water fluid, its block, bucket, models and recipe. */
+/** The crystal water fluid, its block, bucket, models and recipe. */
 public class CrystalWaterTest {
 	@Test
 	public void fluidBlockAndModelsAreRegistered() {

@@ -31,7 +31,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Jobs 6 and 7: the two guns, and the rules their shots rest on. */
+/** The two guns, and the rules their shots rest on. */
 public class GunsTest {
 	private final Item lapiblaster = Loaded.item("lapiblaster");
 	private final World world = new World(0, false);

@@ -13,7 +13,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.ShapedRecipes;
 
-/** Jobs 3, 4 and 10: the ingot, the rod and the items that recipes, guns and drops name. */
+/** The ingot, the rod and the items that recipes, guns and drops name. */
 public class ItemsTest {
 	@Test
 	public void shadowyIngotIsRegisteredWithItsRecipe() {

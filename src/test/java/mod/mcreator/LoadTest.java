@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1: the host loads the mod and every element takes part. */
+/** The host loads the mod and every element takes part. */
 public class LoadTest {
 	@Test
 	public void loadingHandsTheModToEveryElementAndTheHost() {

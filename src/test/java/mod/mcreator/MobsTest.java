@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Jobs 8 and 9: the two mobs. */
+/** The two mobs. */
 public class MobsTest {
 	private final World world = new World(0, false);
 

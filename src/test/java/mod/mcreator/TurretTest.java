@@ -20,7 +20,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 5: the turret item places a redstone turret. */
+/** The turret item places a redstone turret. */
 public class TurretTest {
 	private final Item turret = Loaded.item("Turret");
 
