@@ -82,8 +82,8 @@ public class mcreator_crywa {
 				UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, block.getFluid()),
 				new Object[] {"012", "345", "678", '0', mcreator_crystalshard.block, '1', mcreator_crystalshard.block, '2',
 						mcreator_crystalshard.block, '3', mcreator_crystalshard.block, '4', mcreator_crystalshard.block, '5',
-						mcreator_crystalshard.block, '6', new ItemStack(Items.field_151100_aR, (int) (1), 4), '7',
-						Items.field_151133_ar, '8', new ItemStack(Items.field_151100_aR, (int) (1), 4)});
+						mcreator_crystalshard.block, '6', new ItemStack(Items.field_151100_aR, 1, 4), '7',
+						Items.field_151133_ar, '8', new ItemStack(Items.field_151100_aR, 1, 4)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -146,7 +146,7 @@ public class mcreator_e {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_shadow.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_shadow.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -154,15 +154,15 @@ public class mcreator_e {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -197,7 +197,7 @@ public class mcreator_e {
 				if (sentity != null) {
 					// Each spawned entity gets a random yaw between 0 and 360 degrees, with pitch
 					// 0.
-					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					// This is skipped on the client world so that only the server adds the entity.
 					if (!world.field_72995_K)
 						world.func_72838_d(sentity);
@@ -206,7 +206,7 @@ public class mcreator_e {
 			{
 				Entity sentity = new mcreator_thing.Entitything(world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					if (!world.field_72995_K)
 						world.func_72838_d(sentity);
 				}

@@ -51,7 +51,7 @@ public class mcreator_lapiblaster {
 		// Key characters are grid cell indexes in row-major order: '0' is top-left, '5'
 		// middle-right and '8' bottom-right. 'X' has no key entry, so those cells must stay empty.
 		// The 3x3 pattern only matches in a full crafting grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "0XX", "345", "XX8", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), "0XX", "345", "XX8", Character.valueOf('0'),
 				Blocks.field_150429_aA, Character.valueOf('3'), Blocks.field_150368_y, Character.valueOf('4'),
 				mcreator_lapispike.block, Character.valueOf('5'), Items.field_151031_f, Character.valueOf('8'),
 				Items.field_151072_bj);
@@ -167,13 +167,13 @@ public class mcreator_lapiblaster {
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) (par3EntityPlayer.field_70165_t);
-				int j = (int) (par3EntityPlayer.field_70163_u);
-				int k = (int) (par3EntityPlayer.field_70161_v);
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
 				// A null player sends the sound to all nearby players. (int) truncates toward
 				// zero, so at x = -3.7 the sound plays at -2.5.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
-						k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")), SoundCategory.NEUTRAL,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5,
+						k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")), SoundCategory.NEUTRAL,
 						1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2f) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -51,7 +51,7 @@ public class mcreator_redbl {
 		// Digits are row-major cell indexes: '1' is top-middle, '3' to '5' the middle row, '8'
 		// bottom-right. 'X' cells must be empty. Reading mcreator_lapiblaster.block runs that
 		// class's static init first if needed, registering the lapiblaster.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "X1X", "345", "XX8", Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), "X1X", "345", "XX8", Character.valueOf('1'),
 				Blocks.field_150429_aA, Character.valueOf('3'), Blocks.field_150451_bX, Character.valueOf('4'),
 				mcreator_lapiblaster.block, Character.valueOf('5'), mcreator_smokyquartz.block, Character.valueOf('8'),
 				Items.field_151072_bj);
@@ -168,14 +168,13 @@ public class mcreator_redbl {
 				entityarrow.func_70240_a(0);
 				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) (par3EntityPlayer.field_70165_t);
-				int j = (int) (par3EntityPlayer.field_70163_u);
-				int k = (int) (par3EntityPlayer.field_70161_v);
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
 				// A null player broadcasts the sound to everyone nearby. Truncation toward zero
 				// puts x = -3.7 at -2.5.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("item.firecharge.use")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),
 						SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2f) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

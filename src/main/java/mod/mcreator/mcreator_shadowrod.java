@@ -25,7 +25,7 @@ public class mcreator_shadowrod {
 		}
 		// Shadowy ingots fill cells 4 and 7, the centre and bottom middle, one above the other.
 		// Every 'X' cell must be empty, and the 3x3 pattern needs a full crafting grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "XXX", "X4X", "X7X", Character.valueOf('4'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "X4X", "X7X", Character.valueOf('4'),
 				mcreator_shadowyingot.block, Character.valueOf('7'), mcreator_shadowyingot.block);
 	}
 

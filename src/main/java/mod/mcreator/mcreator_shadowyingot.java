@@ -26,7 +26,7 @@ public class mcreator_shadowyingot {
 		// Four cs items fill cells 3, 4, 6 and 7, the lower-left 2x2. Because the pattern is 3x3
 		// with the 'X' cells required empty, it matches only in that corner of a 3x3 grid, never
 		// in the 2x2 player grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "XXX", "34X", "67X", Character.valueOf('3'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "34X", "67X", Character.valueOf('3'),
 				mcreator_cs.block, Character.valueOf('4'), mcreator_cs.block, Character.valueOf('6'), mcreator_cs.block,
 				Character.valueOf('7'), mcreator_cs.block);
 	}

@@ -42,7 +42,7 @@ public class mcreator_turret {
 		}
 		// Each digit in the three rows maps to the ingredient that follows it.
 		// mcreator_redbl.block and mcreator_smokyquartz.block must already be set when this runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Blocks.field_150451_bX, '1', new ItemStack(Blocks.field_150325_L, (int) (1), 14), '2', Blocks.field_150451_bX, '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Blocks.field_150451_bX, '1', new ItemStack(Blocks.field_150325_L, 1, 14), '2', Blocks.field_150451_bX, '3',
 				Blocks.field_150379_bu, '4', mcreator_redbl.block, '5', Blocks.field_150379_bu, '6', Blocks.field_150339_S, '7', mcreator_smokyquartz.block, '8', Blocks.field_150339_S });
 	}
 
@@ -93,10 +93,10 @@ public class mcreator_turret {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 			float f = 1F;
 			// spawn a turret at the player's eye position
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f;
+			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
 			// Adds 1.62 to y, so at y = 64.0 the turret spawns at block 65.
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D;
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f;
+			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D;
+			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
 			int i = (int) d0;
 			int j = (int) d1;
 			int k = (int) d2;
@@ -109,7 +109,7 @@ public class mcreator_turret {
 			}
 			// Returns PASS whether or not anything spawned, and the stack is never reduced, so
 			// using the item does not consume it.
-			return new ActionResult(EnumActionResult.PASS, (itemstack));
+			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 
 		@Override
