@@ -128,24 +128,17 @@ public class mcreator_lapiblaster {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring keeps an edge just below a block boundary
-						// in the upper cell: 63.9995 gives 64, not 63.
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
 					}
 
 					// Removes the projectile as soon as any block touches or surrounds its position
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// Adding 0.001 before flooring keeps an edge just below a block boundary
+						// in the upper cell: 63.9995 gives 64, not 63.
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// Tests the cell at the box's minimum corner and its six face neighbours,
 						// so the arrow can vanish one cell before it reaches a wall.
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -186,8 +179,6 @@ public class mcreator_lapiblaster {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 		}

@@ -130,11 +130,6 @@ public class mcreator_redbl {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
 					}
 
 					// Removes the projectile as soon as any block touches or surrounds its position
@@ -145,8 +140,6 @@ public class mcreator_redbl {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// Checks the minimum-corner cell plus its six face neighbours, so removal
 						// can happen a cell before contact.
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -187,8 +180,6 @@ public class mcreator_redbl {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 		}

@@ -203,7 +203,6 @@ public class mcreator_thing {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			// a bolt's first strike spawns another one at this position
 			{
 				Entitything sentity = new Entitything(world);
@@ -220,10 +219,6 @@ public class mcreator_thing {
 		@Override
 		public void func_180430_e(float l, float f1) {
 			super.func_180430_e(l, f1);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -234,7 +229,6 @@ public class mcreator_thing {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			// dying spawns a new one where this one died
 			{
 				Entity sentity = new Entitything(world);
@@ -248,12 +242,8 @@ public class mcreator_thing {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			// Returns true whatever the super call reports.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand, stack);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			return retval;
+			return true;
 		}
 	}
 
