@@ -146,11 +146,11 @@ public class mcreator_e {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_shadow.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_shadow.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151128_bU).func_77973_b();
+			return Items.field_151128_bU;
 		}
 
 		protected SoundEvent func_184639_G() {

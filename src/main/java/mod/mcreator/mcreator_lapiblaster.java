@@ -64,7 +64,7 @@ public class mcreator_lapiblaster {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_lapiblaster.EntityArrowCustom.class, new RenderSnowball(
-		 Minecraft.func_71410_x().func_175598_ae(),new ItemStack(mcreator_lapispike.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af())); 
+		 Minecraft.func_71410_x().func_175598_ae(),mcreator_lapispike.block, Minecraft.func_71410_x().func_175599_af())); 
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -171,8 +171,7 @@ public class mcreator_lapiblaster {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_lapispike.block).func_77973_b(), -1, 1,
-							null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_lapispike.block, -1, 1, null);
 				}
 				// The arrow is spawned only where field_72995_K is false, so just one exists. Ammo
 				// and durability are still charged on both sides.

@@ -65,7 +65,7 @@ public class mcreator_redbl {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_redbl.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_redspike.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_redspike.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -172,8 +172,7 @@ public class mcreator_redbl {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_redspike.block).func_77973_b(), -1,
-							1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_redspike.block, -1, 1, null);
 				}
 				// Spawning only where field_72995_K is false yields a single arrow. The ammo
 				// removal above runs on both sides.

@@ -176,8 +176,7 @@ public class mcreator_thing {
 
 		@Override
 		protected Item func_146068_u() {
-			// Wraps mcreator_shadow.block in a stack only to read its item back.
-			return new ItemStack(mcreator_shadow.block).func_77973_b();
+			return mcreator_shadow.block;
 		}
 
 		@Override
