@@ -88,11 +88,11 @@ public class mcreator_e {
 		// two spawn egg colours.
 		EntityRegistry.registerModEntity(Entitye.class, "e", entityID, instance, 64, 1, true, 0, 16711680);
 		// Spawn weight 20 with groups of 3 to 30, in every registered biome.
-		EntityRegistry.addSpawn(Entitye.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitye.class, 20, 3, 30, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	// collects every registered biome into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		// The order follows registry iteration, and an empty registry yields an empty array.
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();

@@ -119,11 +119,11 @@ public class mcreator_redbl {
 
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// When flag is true, no redspike is needed or consumed, and pickup becomes
-			// CREATIVE_ONLY.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			// When creativeOrInfinity is true, no redspike is needed or consumed, and pickup
+			// becomes CREATIVE_ONLY.
+			boolean creativeOrInfinity = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_redspike.block))) {
+			if (creativeOrInfinity || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_redspike.block))) {
 				float f = 1.0f;
 				mcreator_redbl.EntityArrowCustom entityarrow = new mcreator_redbl.EntityArrowCustom(par2World,
 						par3EntityPlayer) {
@@ -169,7 +169,7 @@ public class mcreator_redbl {
 				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),
 						SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2f) + f * 0.5F);
-				if (flag) {
+				if (creativeOrInfinity) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_redspike.block, -1, 1, null);

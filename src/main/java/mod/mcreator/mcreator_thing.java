@@ -99,14 +99,14 @@ public class mcreator_thing {
 		EntityRegistry.registerModEntity(Entitything.class, "thing", entityID, instance, 64, 1, true, 0, 0);
 
 		// Weight 1 with a group size of exactly one, in every biome the registry holds.
-		EntityRegistry.addSpawn(Entitything.class, 1, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitything.class, 1, 1, 1, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every registered biome into an array in iteration order; an empty registry gives an
 	 * empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		Iterator<Biome> itr = reg.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
