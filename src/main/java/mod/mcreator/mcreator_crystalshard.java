@@ -21,7 +21,7 @@ public class mcreator_crystalshard {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("CrystalPalace:crystalshard", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("CrystalPalace:crystalshard", "inventory"));
 		}
 	}
 
@@ -48,7 +48,7 @@ public class mcreator_crystalshard {
 	 * Constructing the item registers it as "crystalshard", matching the model name in load, so only one
 	 * instance may exist.
 	 */
-	public static Item block = new mcreator_crystalshard.Itemcrystalshard();
+	public static Item item = new mcreator_crystalshard.Itemcrystalshard();
 	public static Object instance;
 
 	static class Itemcrystalshard extends Item {

@@ -77,12 +77,12 @@ public class mcreator_crywa {
 
 	public void load(FMLInitializationEvent event) {
 		// Each character in the three rows is a grid slot that maps to the ingredient after it:
-		// the top two rows hold crystalshard blocks and the bottom row holds 6, 7 and 8.
+		// the top two rows hold crystal shards and the bottom row holds 6, 7 and 8.
 		GameRegistry.addRecipe(
 				UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, block.getFluid()),
-				new Object[] {"012", "345", "678", '0', mcreator_crystalshard.block, '1', mcreator_crystalshard.block, '2',
-						mcreator_crystalshard.block, '3', mcreator_crystalshard.block, '4', mcreator_crystalshard.block, '5',
-						mcreator_crystalshard.block, '6', new ItemStack(Items.field_151100_aR, 1, 4), '7',
+				new Object[] {"012", "345", "678", '0', mcreator_crystalshard.item, '1', mcreator_crystalshard.item, '2',
+						mcreator_crystalshard.item, '3', mcreator_crystalshard.item, '4', mcreator_crystalshard.item, '5',
+						mcreator_crystalshard.item, '6', new ItemStack(Items.field_151100_aR, 1, 4), '7',
 						Items.field_151133_ar, '8', new ItemStack(Items.field_151100_aR, 1, 4)});
 	}
 

@@ -21,7 +21,7 @@ public class mcreator_cs {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("CrystalPalace:cs", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("CrystalPalace:cs", "inventory"));
 		}
 	}
 
@@ -48,7 +48,7 @@ public class mcreator_cs {
 	 * Constructing the item registers it as "cs", matching the model name in load, so only one
 	 * instance may exist.
 	 */
-	public static Item block = new mcreator_cs.Itemcs();
+	public static Item item = new mcreator_cs.Itemcs();
 	public static Object instance;
 
 	static class Itemcs extends Item {

@@ -146,7 +146,7 @@ public class mcreator_e {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_shadow.block, 1);
+			this.func_145779_a(mcreator_shadow.item, 1);
 		}
 
 		protected Item func_146068_u() {

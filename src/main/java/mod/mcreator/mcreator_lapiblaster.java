@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Holds the lapiblaster item and its projectile type. The item is built once, during static init,
- * through the block field below.
+ * through the item field below.
  */
 public class mcreator_lapiblaster {
 	public void load(FMLInitializationEvent event) {
@@ -46,14 +46,14 @@ public class mcreator_lapiblaster {
 		// exist on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("CrystalPalace:lapiblaster", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("CrystalPalace:lapiblaster", "inventory"));
 		}
 		// Key characters are grid cell indexes in row-major order: '0' is top-left, '5'
 		// middle-right and '8' bottom-right. 'X' has no key entry, so those cells must stay empty.
 		// The 3x3 pattern only matches in a full crafting grid.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "0XX", "345", "XX8", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), "0XX", "345", "XX8", Character.valueOf('0'),
 				Blocks.field_150429_aA, Character.valueOf('3'), Blocks.field_150368_y, Character.valueOf('4'),
-				mcreator_lapispike.block, Character.valueOf('5'), Items.field_151031_f, Character.valueOf('8'),
+				mcreator_lapispike.item, Character.valueOf('5'), Items.field_151031_f, Character.valueOf('8'),
 				Items.field_151072_bj);
 	}
 
@@ -64,7 +64,7 @@ public class mcreator_lapiblaster {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_lapiblaster.EntityArrowCustom.class, new RenderSnowball(
-		 Minecraft.func_71410_x().func_175598_ae(),mcreator_lapispike.block, Minecraft.func_71410_x().func_175599_af())); 
+		 Minecraft.func_71410_x().func_175598_ae(),mcreator_lapispike.item, Minecraft.func_71410_x().func_175599_af())); 
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -94,7 +94,7 @@ public class mcreator_lapiblaster {
 	 * Constructing the item also registers it as "lapiblaster", so only one instance may exist.
 	 * The name matches the model path used in load.
 	 */
-	public static Item block = new mcreator_lapiblaster.ItemgGUN();
+	public static Item item = new mcreator_lapiblaster.ItemgGUN();
 	public static Object instance;
 
 	static class ItemgGUN extends Item {
@@ -122,7 +122,7 @@ public class mcreator_lapiblaster {
 			// marked CREATIVE_ONLY for pickup.
 			boolean creativeOrInfinity = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (creativeOrInfinity || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_lapispike.block))) {
+			if (creativeOrInfinity || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_lapispike.item))) {
 				float f = 1.0f;
 				mcreator_lapiblaster.EntityArrowCustom entityarrow = new mcreator_lapiblaster.EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
@@ -171,7 +171,7 @@ public class mcreator_lapiblaster {
 				if (creativeOrInfinity) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_lapispike.block, -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_lapispike.item, -1, 1, null);
 				}
 				// The arrow is spawned only where field_72995_K is false, so just one exists. Ammo
 				// and durability are still charged on both sides.

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Holds the redbl item and its projectile type. The item is built once, during static init,
- * through the block field below.
+ * through the item field below.
  */
 public class mcreator_redbl {
 	public void load(FMLInitializationEvent event) {
@@ -46,14 +46,14 @@ public class mcreator_redbl {
 		// server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("CrystalPalace:redbl", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("CrystalPalace:redbl", "inventory"));
 		}
 		// Digits are row-major cell indexes: '1' is top-middle, '3' to '5' the middle row, '8'
-		// bottom-right. 'X' cells must be empty. Reading mcreator_lapiblaster.block runs that
+		// bottom-right. 'X' cells must be empty. Reading mcreator_lapiblaster.item runs that
 		// class's static init first if needed, registering the lapiblaster.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "X1X", "345", "XX8", Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), "X1X", "345", "XX8", Character.valueOf('1'),
 				Blocks.field_150429_aA, Character.valueOf('3'), Blocks.field_150451_bX, Character.valueOf('4'),
-				mcreator_lapiblaster.block, Character.valueOf('5'), mcreator_smokyquartz.block, Character.valueOf('8'),
+				mcreator_lapiblaster.item, Character.valueOf('5'), mcreator_smokyquartz.item, Character.valueOf('8'),
 				Items.field_151072_bj);
 	}
 
@@ -65,7 +65,7 @@ public class mcreator_redbl {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_redbl.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						mcreator_redspike.block, Minecraft.func_71410_x().func_175599_af()));
+						mcreator_redspike.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -95,7 +95,7 @@ public class mcreator_redbl {
 	 * Constructing the item registers it as "redbl", so only one instance may exist. The name
 	 * matches the model path in load.
 	 */
-	public static Item block = new mcreator_redbl.ItemgGUN();
+	public static Item item = new mcreator_redbl.ItemgGUN();
 	public static Object instance;
 
 	static class ItemgGUN extends Item {
@@ -123,7 +123,7 @@ public class mcreator_redbl {
 			// becomes CREATIVE_ONLY.
 			boolean creativeOrInfinity = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (creativeOrInfinity || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_redspike.block))) {
+			if (creativeOrInfinity || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_redspike.item))) {
 				float f = 1.0f;
 				mcreator_redbl.EntityArrowCustom entityarrow = new mcreator_redbl.EntityArrowCustom(par2World,
 						par3EntityPlayer) {
@@ -172,7 +172,7 @@ public class mcreator_redbl {
 				if (creativeOrInfinity) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_redspike.block, -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_redspike.item, -1, 1, null);
 				}
 				// Spawning only where field_72995_K is false yields a single arrow. The ammo
 				// removal above runs on both sides.

@@ -21,12 +21,12 @@ public class mcreator_shadowrod {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("CrystalPalace:Shadowrod", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("CrystalPalace:Shadowrod", "inventory"));
 		}
 		// Shadowy ingots fill cells 4 and 7, the centre and bottom middle, one above the other.
 		// Every 'X' cell must be empty, and the 3x3 pattern needs a full crafting grid.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "X4X", "X7X", Character.valueOf('4'),
-				mcreator_shadowyingot.block, Character.valueOf('7'), mcreator_shadowyingot.block);
+		GameRegistry.addRecipe(new ItemStack(item, 1), "XXX", "X4X", "X7X", Character.valueOf('4'),
+				mcreator_shadowyingot.item, Character.valueOf('7'), mcreator_shadowyingot.item);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -54,7 +54,7 @@ public class mcreator_shadowrod {
 	 * Constructing the item registers it as "Shadowrod", matching the model name in load, so only
 	 * one instance may exist.
 	 */
-	public static Item block = new mcreator_shadowrod.Itemshadowrod(442);
+	public static Item item = new mcreator_shadowrod.Itemshadowrod(442);
 	public static Object instance;
 
 	static class Itemshadowrod extends Item {

@@ -21,14 +21,14 @@ public class mcreator_shadowyingot {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("CrystalPalace:Shadowyingot", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("CrystalPalace:Shadowyingot", "inventory"));
 		}
 		// Four cs items fill cells 3, 4, 6 and 7, the lower-left 2x2. Because the pattern is 3x3
 		// with the 'X' cells required empty, it matches only in that corner of a 3x3 grid, never
 		// in the 2x2 player grid.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "34X", "67X", Character.valueOf('3'),
-				mcreator_cs.block, Character.valueOf('4'), mcreator_cs.block, Character.valueOf('6'), mcreator_cs.block,
-				Character.valueOf('7'), mcreator_cs.block);
+		GameRegistry.addRecipe(new ItemStack(item, 1), "XXX", "34X", "67X", Character.valueOf('3'),
+				mcreator_cs.item, Character.valueOf('4'), mcreator_cs.item, Character.valueOf('6'), mcreator_cs.item,
+				Character.valueOf('7'), mcreator_cs.item);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -56,7 +56,7 @@ public class mcreator_shadowyingot {
 	 * Constructing the item registers it as "Shadowyingot", matching the model name in load, so
 	 * only one instance may exist.
 	 */
-	public static Item block = new mcreator_shadowyingot.Itemshadowyingot(441);
+	public static Item item = new mcreator_shadowyingot.Itemshadowyingot(441);
 	public static Object instance;
 
 	static class Itemshadowyingot extends Item {

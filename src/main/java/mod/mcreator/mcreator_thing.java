@@ -176,7 +176,7 @@ public class mcreator_thing {
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_shadow.block;
+			return mcreator_shadow.item;
 		}
 
 		@Override

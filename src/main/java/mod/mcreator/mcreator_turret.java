@@ -32,18 +32,18 @@ public class mcreator_turret {
 	 * The constructor registers the item, so this has to be created only once; the static
 	 * initialiser guarantees that.
 	 */
-	public static Item block = new Itemturret(448);
+	public static Item item = new Itemturret(448);
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Only the client binds the inventory model, and only for metadata 0.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("CrystalPalace:Turret", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("CrystalPalace:Turret", "inventory"));
 		}
 		// Each digit in the three rows maps to the ingredient that follows it.
-		// mcreator_redbl.block and mcreator_smokyquartz.block must already be set when this runs.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Blocks.field_150451_bX, '1', new ItemStack(Blocks.field_150325_L, 1, 14), '2', Blocks.field_150451_bX, '3',
-				Blocks.field_150379_bu, '4', mcreator_redbl.block, '5', Blocks.field_150379_bu, '6', Blocks.field_150339_S, '7', mcreator_smokyquartz.block, '8', Blocks.field_150339_S });
+		// mcreator_redbl.item and mcreator_smokyquartz.item must already be set when this runs.
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', Blocks.field_150451_bX, '1', new ItemStack(Blocks.field_150325_L, 1, 14), '2', Blocks.field_150451_bX, '3',
+				Blocks.field_150379_bu, '4', mcreator_redbl.item, '5', Blocks.field_150379_bu, '6', Blocks.field_150339_S, '7', mcreator_smokyquartz.item, '8', Blocks.field_150339_S });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

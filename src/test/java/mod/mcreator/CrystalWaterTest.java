@@ -54,7 +54,7 @@ public class CrystalWaterTest {
 
 		assertEquals(Arrays.asList("012", "345", "678"), recipe.rows);
 		for (char slot = '0'; slot <= '5'; slot++)
-			assertSame(mcreator_crystalshard.block, recipe.ingredients.get(slot));
+			assertSame(mcreator_crystalshard.item, recipe.ingredients.get(slot));
 		for (char slot : new char[] {'6', '8'}) {
 			ItemStack lapis = (ItemStack) recipe.ingredients.get(slot);
 			assertSame(Items.field_151100_aR, lapis.func_77973_b());

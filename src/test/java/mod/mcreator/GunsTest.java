@@ -67,18 +67,18 @@ public class GunsTest {
 
 	@Test
 	public void lapiblasterFiresALapispike() {
-		assertSame(mcreator_lapiblaster.block, lapiblaster);
+		assertSame(mcreator_lapiblaster.item, lapiblaster);
 		assertEquals(150, lapiblaster.func_77612_l());
 		assertEquals(1, lapiblaster.func_77639_j());
 		assertSame(CreativeTabs.field_78037_j, lapiblaster.func_77640_w());
 		assertSame(EnumAction.BOW, lapiblaster.func_77661_b(new ItemStack(lapiblaster)));
 		assertEquals(new ModelResourceLocation("CrystalPalace:lapiblaster", "inventory"), Loaded.model(lapiblaster));
-		assertSame(mcreator_lapispike.block, Loaded.recipeOf(lapiblaster).ingredients.get('4'));
+		assertSame(mcreator_lapispike.item, Loaded.recipeOf(lapiblaster).ingredients.get('4'));
 
 		player.func_70012_b(-3.7, 64, 5, 30, -20);
-		ItemStack ammo = new ItemStack(mcreator_lapispike.block, 2);
+		ItemStack ammo = new ItemStack(mcreator_lapispike.item, 2);
 		player.field_71071_by.func_70441_a(ammo);
-		EntityArrow arrow = fireWithAmmo(lapiblaster, mcreator_lapispike.block, mcreator_lapiblaster.EntityArrowCustom.class,
+		EntityArrow arrow = fireWithAmmo(lapiblaster, mcreator_lapispike.item, mcreator_lapiblaster.EntityArrowCustom.class,
 				"entityBulletlapiblaster");
 		assertTrue(arrow.func_70241_g());
 		assertEquals(5, arrow.func_70242_d(), 0);
@@ -94,12 +94,12 @@ public class GunsTest {
 	@Test
 	public void redblFiresABurningRedspike() {
 		Item redbl = Loaded.item("redbl");
-		assertSame(mcreator_redbl.block, redbl);
+		assertSame(mcreator_redbl.item, redbl);
 		assertEquals(100, redbl.func_77612_l());
 		assertEquals(new ModelResourceLocation("CrystalPalace:redbl", "inventory"), Loaded.model(redbl));
 
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_redspike.block));
-		EntityArrow arrow = fireWithAmmo(redbl, mcreator_redspike.block, mcreator_redbl.EntityArrowCustom.class,
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_redspike.item));
+		EntityArrow arrow = fireWithAmmo(redbl, mcreator_redspike.item, mcreator_redbl.EntityArrowCustom.class,
 				"entityBulletredbl");
 		assertEquals(5.5, arrow.func_70242_d(), 0);
 		assertEquals(0, arrow.field_70256_ap);
@@ -110,7 +110,7 @@ public class GunsTest {
 
 	@Test
 	public void survivalWithoutAmmoFiresNothingAndCreativeFiresAnyway() {
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_redspike.block));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_redspike.item));
 		ItemStack gun = new ItemStack(lapiblaster);
 		assertTrue(fire(lapiblaster, gun).isEmpty());
 		assertEquals(0, gun.func_77952_i());

@@ -18,7 +18,7 @@ public class ItemsTest {
 	@Test
 	public void shadowyIngotIsRegisteredWithItsRecipe() {
 		Item ingot = Loaded.item("Shadowyingot");
-		assertSame(mcreator_shadowyingot.block, ingot);
+		assertSame(mcreator_shadowyingot.item, ingot);
 		assertEquals(64, ingot.func_77639_j());
 		assertSame(CreativeTabs.field_78026_f, ingot.func_77640_w());
 		assertEquals(Arrays.asList("The same as before...", "", "...But as an ingot"), Loaded.tooltip(ingot));
@@ -28,28 +28,28 @@ public class ItemsTest {
 		assertEquals(Arrays.asList("XXX", "34X", "67X"), recipe.rows);
 		assertEquals(4, recipe.ingredients.size());
 		for (char slot : new char[] {'3', '4', '6', '7'})
-			assertSame(mcreator_cs.block, recipe.ingredients.get(slot));
+			assertSame(mcreator_cs.item, recipe.ingredients.get(slot));
 	}
 
 	@Test
 	public void shadowRodIsRegisteredWithItsRecipe() {
 		Item rod = Loaded.item("Shadowrod");
-		assertSame(mcreator_shadowrod.block, rod);
+		assertSame(mcreator_shadowrod.item, rod);
 		assertEquals(4, Loaded.tooltip(rod).size());
 		assertEquals(new ModelResourceLocation("CrystalPalace:Shadowrod", "inventory"), Loaded.model(rod));
 
 		ShapedRecipes recipe = Loaded.recipeOf(rod);
 		assertEquals(Arrays.asList("XXX", "X4X", "X7X"), recipe.rows);
 		assertEquals(2, recipe.ingredients.size());
-		assertSame(mcreator_shadowyingot.block, recipe.ingredients.get('4'));
-		assertSame(mcreator_shadowyingot.block, recipe.ingredients.get('7'));
+		assertSame(mcreator_shadowyingot.item, recipe.ingredients.get('4'));
+		assertSame(mcreator_shadowyingot.item, recipe.ingredients.get('7'));
 	}
 
 	@Test
 	public void namedItemsAreRegisteredWithModelsInATab() {
 		String[] names = {"crystalshard", "cs", "smokyquartz", "lapispike", "redspike", "shadow"};
-		Item[] items = {mcreator_crystalshard.block, mcreator_cs.block, mcreator_smokyquartz.block, mcreator_lapispike.block,
-				mcreator_redspike.block, mcreator_shadow.block};
+		Item[] items = {mcreator_crystalshard.item, mcreator_cs.item, mcreator_smokyquartz.item, mcreator_lapispike.item,
+				mcreator_redspike.item, mcreator_shadow.item};
 		for (int i = 0; i < names.length; i++) {
 			assertSame(items[i], Loaded.item(names[i]));
 			assertEquals(new ModelResourceLocation("CrystalPalace:" + names[i], "inventory"), Loaded.model(items[i]));

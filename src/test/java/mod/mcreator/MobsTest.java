@@ -118,7 +118,7 @@ public class MobsTest {
 		assertEquals(1, Loaded.spawned(world, mcreator_thing.Entitything.class).size());
 		thing.func_70645_a(new DamageSource("generic"));
 		assertEquals(2, Loaded.spawned(world, mcreator_thing.Entitything.class).size());
-		assertEquals(Arrays.asList(mcreator_shadow.block), drops());
+		assertEquals(Arrays.asList(mcreator_shadow.item), drops());
 
 		RenderLiving<?> render = (RenderLiving<?>) RenderingRegistry.entityRenderers.get(mcreator_thing.Entitything.class);
 		assertTrue(render.func_177087_b() instanceof mcreator_thing.ModelShadow);

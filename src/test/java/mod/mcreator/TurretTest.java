@@ -26,7 +26,7 @@ public class TurretTest {
 
 	@Test
 	public void turretPlacesARedstoneTurret() {
-		assertSame(mcreator_turret.block, turret);
+		assertSame(mcreator_turret.item, turret);
 		assertEquals(1, turret.func_77639_j());
 		assertEquals(Arrays.asList("Woah..."), Loaded.tooltip(turret));
 		assertEquals(new ModelResourceLocation("CrystalPalace:Turret", "inventory"), Loaded.model(turret));
