@@ -125,11 +125,6 @@ public class mcreator_lapiblaster {
 			if (creativeOrInfinity || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_lapispike.item))) {
 				float f = 1.0f;
 				mcreator_lapiblaster.EntityArrowCustom entityarrow = new mcreator_lapiblaster.EntityArrowCustom(par2World, par3EntityPlayer) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-					}
-
 					// Removes the projectile as soon as any block touches or surrounds its position
 					@Override
 					public void func_70071_h_() {

@@ -127,11 +127,6 @@ public class mcreator_redbl {
 				float f = 1.0f;
 				mcreator_redbl.EntityArrowCustom entityarrow = new mcreator_redbl.EntityArrowCustom(par2World,
 						par3EntityPlayer) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-					}
-
 					// Removes the projectile as soon as any block touches or surrounds its position
 					@Override
 					public void func_70071_h_() {

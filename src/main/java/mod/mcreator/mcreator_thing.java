@@ -216,11 +216,6 @@ public class mcreator_thing {
 		}
 
 		@Override
-		public void func_180430_e(float l, float f1) {
-			super.func_180430_e(l, f1);
-		}
-
-		@Override
 		public void func_70645_a(DamageSource source) {
 			// The replacement is also an Entitything, so each of its deaths spawns another in
 			// turn.
